@@ -1,0 +1,5 @@
+// Stand-in of Minecraft 1.20.1's ShapeContext: not the game.
+package net.minecraft;
+
+public interface class_3726 {
+}

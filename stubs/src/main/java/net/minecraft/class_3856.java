@@ -1,0 +1,6 @@
+// Stand-in of Minecraft 1.20.1's FlyingItemEntity: not the game.
+package net.minecraft;
+
+public interface class_3856 {
+	class_1799 method_7495();
+}

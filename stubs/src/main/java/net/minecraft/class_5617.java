@@ -1,0 +1,9 @@
+// Stand-in of Minecraft 1.20.1's EntityRendererFactory: not the renderer.
+package net.minecraft;
+
+public interface class_5617<T extends class_1297> {
+	Object create(class_5618 context);
+
+	class class_5618 {
+	}
+}
