@@ -1,5 +1,6 @@
 package net.mcreator.zagunpowder.init;
 
+import net.mcreator.zagunpowder.ZaGunpowderMod;
 import net.mcreator.zagunpowder.block.SulfurblockBlock;
 import net.mcreator.zagunpowder.block.SulfurcrystalBlock;
 import net.mcreator.zagunpowder.block.SulfurgeyserBlock;
@@ -36,8 +37,7 @@ public class ZaGunpowderModBlocks {
 	}
 
 	private static class_2248 register(String registryName, class_2248 block) {
-		// The namespace literal must match ZaGunpowderMod.MODID. Registering the same name twice
-		// is rejected by the registry.
-		return class_2378.method_10230(class_7923.field_41175, new class_2960("za_gunpowder", registryName), block);
+		// Registering the same name twice is rejected by the registry.
+		return class_2378.method_10230(class_7923.field_41175, new class_2960(ZaGunpowderMod.MODID, registryName), block);
 	}
 }

@@ -1,5 +1,6 @@
 package net.mcreator.zagunpowder.init;
 
+import net.mcreator.zagunpowder.ZaGunpowderMod;
 import net.mcreator.zagunpowder.item.NiterItem;
 import net.mcreator.zagunpowder.item.SulfurItem;
 import net.minecraft.class_1747;
@@ -40,8 +41,7 @@ public class ZaGunpowderModItems {
 	}
 
 	private static class_1792 register(String registryName, class_1792 item) {
-		// The namespace literal must match ZaGunpowderMod.MODID and the block registry's.
-		return class_2378.method_10230(class_7923.field_41178, new class_2960("za_gunpowder", registryName), item);
+		return class_2378.method_10230(class_7923.field_41178, new class_2960(ZaGunpowderMod.MODID, registryName), item);
 	}
 
 	private static void registerBlockingProperty(class_1792 item) {
