@@ -11,7 +11,7 @@ public class ZaGunpowderModItemExtensions {
 	public static void load() {
 		FuelRegistry.INSTANCE.add(ZaGunpowderModItems.SULFUR, 100);
 		FuelRegistry.INSTANCE.add(ZaGunpowderModItems.NITER, 200);
-		class_3962.field_17566.put(ZaGunpowderModItems.NITER, (float) 1.0);
+		class_3962.field_17566.put(ZaGunpowderModItems.NITER, 1.0f);
 		FuelRegistry.INSTANCE.add(ZaGunpowderModBlocks.SULFURBLOCK.method_8389(), 1000);
 	}
 }

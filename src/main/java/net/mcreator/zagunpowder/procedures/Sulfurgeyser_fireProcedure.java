@@ -11,7 +11,6 @@ import net.minecraft.class_2338;
 import net.minecraft.class_2398;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_3532;
 import net.minecraft.class_5819;
@@ -24,9 +23,9 @@ public class Sulfurgeyser_fireProcedure {
 				// The server broadcasts the sound to nearby players, and a null player excludes
 				// nobody. The client only plays it locally.
 				if (!level.method_8608()) {
-					level.method_8396(null, class_2338.method_49637(x, y, z), (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.blaze.shoot")), class_3419.field_15245, 1, 1);
+					level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("entity.blaze.shoot")), class_3419.field_15245, 1, 1);
 				} else {
-					level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.blaze.shoot")), class_3419.field_15245, 1, 1, false);
+					level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("entity.blaze.shoot")), class_3419.field_15245, 1, 1, false);
 				}
 			}
 			// launch a random number of sulfur bits straight up
@@ -38,10 +37,10 @@ public class Sulfurgeyser_fireProcedure {
 							entityToSpawn.method_7438(damage);
 							entityToSpawn.method_7449(knockback);
 							entityToSpawn.method_5803(true);
-							((class_1665) entityToSpawn).method_7451(piercing);
+							entityToSpawn.method_7451(piercing);
 							return entityToSpawn;
 						}
-					}.getArrow(projectileLevel, (float) 5, (int) 1, (byte) 20);
+					}.getArrow(projectileLevel, 5, 1, (byte) 20);
 					// Centred on the block, one block above it.
 					_entityToSpawn.method_5814(x + 0.5, y + 1, z + 0.5);
 					// Speed 2 straight up, with divergence 30 scattering the direction.
