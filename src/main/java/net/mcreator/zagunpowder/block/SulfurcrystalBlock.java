@@ -94,8 +94,8 @@ public class SulfurcrystalBlock extends class_2248 implements class_3737 {
 	public class_2680 method_9605(class_1750 context) {
 		// Reads the fluid before the block replaces it. Only still water matches, so flowing water
 		// places the crystal dry.
-		boolean flag = context.method_8045().method_8316(context.method_8037()).method_15772() == class_3612.field_15910;
-		return this.method_9564().method_11657(FACING, context.method_8038()).method_11657(WATERLOGGED, flag);
+		boolean inStillWater = context.method_8045().method_8316(context.method_8037()).method_15772() == class_3612.field_15910;
+		return this.method_9564().method_11657(FACING, context.method_8038()).method_11657(WATERLOGGED, inStillWater);
 	}
 
 	@Override

@@ -31,7 +31,7 @@ public class Sulfurgeyser_fireProcedure {
 			// launch a random number of sulfur bits straight up
 			for (int index0 = 0; index0 < class_3532.method_15395(class_5819.method_43047(), 1, 6); index0++) {
 				if (world instanceof class_3218 projectileLevel) {
-					class_1676 _entityToSpawn = new Object() {
+					class_1676 sulfurbit = new Object() {
 						public class_1676 getArrow(class_1937 level, float damage, int knockback, byte piercing) {
 							class_1665 entityToSpawn = new SulfurbitEntity(ZaGunpowderModEntities.SULFURBIT, level);
 							entityToSpawn.method_7438(damage);
@@ -42,10 +42,10 @@ public class Sulfurgeyser_fireProcedure {
 						}
 					}.getArrow(projectileLevel, 5, 1, (byte) 20);
 					// Centred on the block, one block above it.
-					_entityToSpawn.method_5814(x + 0.5, y + 1, z + 0.5);
+					sulfurbit.method_5814(x + 0.5, y + 1, z + 0.5);
 					// Speed 2 straight up, with divergence 30 scattering the direction.
-					_entityToSpawn.method_7485(0, 1, 0, 2, 30);
-					projectileLevel.method_8649(_entityToSpawn);
+					sulfurbit.method_7485(0, 1, 0, 2, 30);
+					projectileLevel.method_8649(sulfurbit);
 				}
 			}
 			// Same redrawn bound, so at least 10 particles and at most 30.
